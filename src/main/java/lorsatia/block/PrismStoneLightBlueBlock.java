@@ -1,0 +1,10 @@
+package lorsatia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrismStoneLightBlueBlock extends Block {
+	public PrismStoneLightBlueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,28 @@
+package lorsatia.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class WitherWaterFluidType extends FluidType {
+	public WitherWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("minecraft:block/water_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("minecraft:block/water_flow");
+			}
+		});
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

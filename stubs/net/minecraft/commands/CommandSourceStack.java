@@ -1,0 +1,58 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack implements Cloneable {
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final MinecraftServer server;
+	private final Entity entity;
+	public boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public CommandSourceStack m_81324_() {
+		try {
+			CommandSourceStack copy = (CommandSourceStack) clone();
+			copy.silent = true;
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+}

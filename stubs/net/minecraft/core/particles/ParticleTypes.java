@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.core.particles;
+
+public final class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType(false);
+}

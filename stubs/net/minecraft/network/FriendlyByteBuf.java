@@ -1,0 +1,50 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.network;
+
+import java.util.LinkedList;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final LinkedList<Object> values = new LinkedList<>();
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		values.add(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return (Double) values.remove();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
+	}
+
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		values.add(tag == null ? null : tag.m_6426_());
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() {
+		return (CompoundTag) values.remove();
+	}
+}

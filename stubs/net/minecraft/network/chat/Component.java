@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return new Text(text, false);
+	}
+
+	static Component m_237115_(String key) {
+		return new Text(key, true);
+	}
+
+	record Text(String text, boolean translatable) implements Component {
+		@Override
+		public String getString() {
+			return translatable ? Language.get(text) : text;
+		}
+
+		@Override
+		public String toString() {
+			return getString();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

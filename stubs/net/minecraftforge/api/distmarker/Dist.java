@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

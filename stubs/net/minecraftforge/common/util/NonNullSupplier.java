@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: only what this mod calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge: the log of what the game did that has no state to read.
 package standin;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class Log {
 	public static final List<String> LINES = new ArrayList<>();

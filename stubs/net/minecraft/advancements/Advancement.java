@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public record Advancement(ResourceLocation id, List<String> criteria) {
 }

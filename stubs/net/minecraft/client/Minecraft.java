@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import javax.annotation.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;

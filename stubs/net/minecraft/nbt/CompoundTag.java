@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();

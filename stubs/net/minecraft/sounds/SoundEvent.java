@@ -1,13 +1,12 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.locale.*;
+import net.minecraft.resources.*;
 
-import java.util.HashMap;
-import java.util.Map;
 
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private static final Map<String, JsonObject> SOUNDS = new HashMap<>();

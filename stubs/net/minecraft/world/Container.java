@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	List<ItemStack> stacks();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, @Nullable ServerPlayer getSender) {

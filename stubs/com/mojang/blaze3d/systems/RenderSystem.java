@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D: only what this mod calls.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

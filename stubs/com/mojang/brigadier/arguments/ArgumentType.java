@@ -1,7 +1,7 @@
-// Stand-in for Brigadier: only what this mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public interface ArgumentType<T> {
 	T parse(String word) throws CommandSyntaxException;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import standin.Log;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import standin.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

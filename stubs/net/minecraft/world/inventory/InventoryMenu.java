@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>();

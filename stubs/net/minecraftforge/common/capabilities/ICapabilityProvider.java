@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.common.util.FakePlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.server.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player f_35978_;

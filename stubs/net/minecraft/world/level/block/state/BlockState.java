@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: only what this mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
-import java.util.Set;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;

@@ -259,7 +259,7 @@ public final class Game {
 				continue;
 			System.out.println("> " + line);
 			try {
-				System.out.println("result " + g.command(line.trim()));
+				System.out.println("ok, result " + g.command(line.trim()));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

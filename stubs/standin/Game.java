@@ -217,7 +217,7 @@ public final class Game {
 	public ServerPlayer respawn() {
 		ServerPlayer old = player, p = new ServerPlayer(server, level);
 		old.invalidateCaps();
-		FORGE.post(new PlayerEvent.Clone(p, old, true));
+		FORGE.post(new PlayerEvent.Clone(p, old));
 		join(p);
 		FORGE.post(new PlayerEvent.PlayerRespawnEvent(p));
 		return p;

@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
 

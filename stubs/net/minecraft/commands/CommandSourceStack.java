@@ -9,18 +9,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-
 public class CommandSourceStack implements Cloneable {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 	private final Entity entity;
 	public boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -45,13 +42,5 @@ public class CommandSourceStack implements Cloneable {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 }

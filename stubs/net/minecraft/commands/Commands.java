@@ -7,7 +7,6 @@ import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.*;
 import standin.*;
 
-
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

@@ -6,7 +6,6 @@ import java.io.*;
 import java.nio.charset.*;
 import java.util.*;
 
-
 public final class Language {
 	private static final Map<String, String> TABLE = new HashMap<>();
 	private static final Set<String> LOADED = new HashSet<>();

@@ -4,16 +4,11 @@ package net.minecraft.nbt;
 import java.util.*;
 import javax.annotation.*;
 
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new HashMap<>();
 
 	public double m_128459_(String key) {
 		return map.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return map.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public String m_128461_(String key) {
@@ -32,10 +27,6 @@ public class CompoundTag implements Tag {
 		map.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		map.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		map.put(key, value);
 	}
@@ -51,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return map.keySet();
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
-
-
 public class FriendlyByteBuf {
 	private final LinkedList<Object> values = new LinkedList<>();
 
@@ -18,15 +16,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

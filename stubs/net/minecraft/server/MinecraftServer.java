@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 
-
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

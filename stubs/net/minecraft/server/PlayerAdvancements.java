@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
 
-
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 

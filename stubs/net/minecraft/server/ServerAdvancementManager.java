@@ -8,8 +8,6 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-
-
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 

@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.locale.*;
 import net.minecraft.resources.*;
 
-
-
 public class SoundEvent {
 	private static final Map<String, JsonObject> SOUNDS = new HashMap<>();
 	private final ResourceLocation id;

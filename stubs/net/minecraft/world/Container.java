@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-
 public interface Container {
 	List<ItemStack> stacks();
 }

@@ -55,11 +55,6 @@ public class BunSoulsContentModVariables {
 			sync(event.getEntity());
 		}
 
-		@SubscribeEvent
-		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
-			sync(event.getEntity());
-		}
-
 		private static void sync(Player player) {
 			player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(player));
 		}

@@ -5,7 +5,6 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
-
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;

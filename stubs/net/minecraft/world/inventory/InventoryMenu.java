@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-
 public class InventoryMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>();
 

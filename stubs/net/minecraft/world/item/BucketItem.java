@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 import standin.*;
 
-
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

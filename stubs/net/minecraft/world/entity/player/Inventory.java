@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_());

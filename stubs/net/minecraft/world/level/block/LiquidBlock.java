@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
-
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 
-
 public class BlockState {
 	private final Block block;
 

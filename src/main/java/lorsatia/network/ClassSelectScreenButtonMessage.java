@@ -15,25 +15,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ClassSelectScreenButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ClassSelectScreenButtonMessage extends ButtonMessage {
 	public ClassSelectScreenButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public ClassSelectScreenButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ClassSelectScreenButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(ClassSelectScreenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -52,6 +40,6 @@ public class ClassSelectScreenButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BunSoulsContentMod.addNetworkMessage(ClassSelectScreenButtonMessage.class, ClassSelectScreenButtonMessage::buffer, ClassSelectScreenButtonMessage::new, ClassSelectScreenButtonMessage::handler);
+		BunSoulsContentMod.addNetworkMessage(ClassSelectScreenButtonMessage.class, ClassSelectScreenButtonMessage::encode, ClassSelectScreenButtonMessage::new, ClassSelectScreenButtonMessage::handler);
 	}
 }

@@ -22,25 +22,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DS3ClassesButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class DS3ClassesButtonMessage extends ButtonMessage {
 	public DS3ClassesButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public DS3ClassesButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(DS3ClassesButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(DS3ClassesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -66,6 +54,6 @@ public class DS3ClassesButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BunSoulsContentMod.addNetworkMessage(DS3ClassesButtonMessage.class, DS3ClassesButtonMessage::buffer, DS3ClassesButtonMessage::new, DS3ClassesButtonMessage::handler);
+		BunSoulsContentMod.addNetworkMessage(DS3ClassesButtonMessage.class, DS3ClassesButtonMessage::encode, DS3ClassesButtonMessage::new, DS3ClassesButtonMessage::handler);
 	}
 }

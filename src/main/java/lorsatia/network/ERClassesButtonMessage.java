@@ -22,25 +22,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ERClassesButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ERClassesButtonMessage extends ButtonMessage {
 	public ERClassesButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public ERClassesButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ERClassesButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(ERClassesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -66,6 +54,6 @@ public class ERClassesButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BunSoulsContentMod.addNetworkMessage(ERClassesButtonMessage.class, ERClassesButtonMessage::buffer, ERClassesButtonMessage::new, ERClassesButtonMessage::handler);
+		BunSoulsContentMod.addNetworkMessage(ERClassesButtonMessage.class, ERClassesButtonMessage::encode, ERClassesButtonMessage::new, ERClassesButtonMessage::handler);
 	}
 }

@@ -22,25 +22,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MCClassesButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MCClassesButtonMessage extends ButtonMessage {
 	public MCClassesButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public MCClassesButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(MCClassesButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(MCClassesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -66,6 +54,6 @@ public class MCClassesButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BunSoulsContentMod.addNetworkMessage(MCClassesButtonMessage.class, MCClassesButtonMessage::buffer, MCClassesButtonMessage::new, MCClassesButtonMessage::handler);
+		BunSoulsContentMod.addNetworkMessage(MCClassesButtonMessage.class, MCClassesButtonMessage::encode, MCClassesButtonMessage::new, MCClassesButtonMessage::handler);
 	}
 }

@@ -56,7 +56,6 @@ public final class Game {
 	public final ServerLevel level;
 	public final Minecraft client;
 	public ServerPlayer player;
-	private Vec3 moveTo;
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
 
@@ -141,9 +140,6 @@ public final class Game {
 			for (Player p : List.of(player, local))
 				for (TickEvent.Phase phase : TickEvent.Phase.values())
 					FORGE.post(new TickEvent.PlayerTickEvent(phase, p));
-			if (moveTo != null)
-				player.setPos(moveTo.m_7096_(), moveTo.m_7098_(), moveTo.m_7094_());
-			moveTo = null;
 			RandomSource random = RandomSource.m_216327_();
 			for (Map.Entry<BlockPos, BlockState> b : new ArrayList<>(level.blocks.entrySet())) {
 				BlockPos pos = b.getKey();
@@ -155,8 +151,9 @@ public final class Game {
 		}
 	}
 
+	/** Between ticks, as the server handles a client's move packet. */
 	public void move(double x, double y, double z) {
-		moveTo = new Vec3(x, y, z);
+		player.setPos(x, y, z);
 	}
 
 	public int command(String command) throws CommandSyntaxException {

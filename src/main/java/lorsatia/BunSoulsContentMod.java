@@ -75,7 +75,8 @@ public class BunSoulsContentMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
+		// At the start, so work queued one tick earlier sees the moves the server handled between ticks.
+		if (event.phase != TickEvent.Phase.START)
 			return;
 		List<Runnable> due = new ArrayList<>();
 		for (Iterator<Work> it = workQueue.iterator(); it.hasNext();) {

@@ -31,7 +31,6 @@ class ThrillTest {
 			climb(10);
 			assertTrue(vars.ThrillTimer < 700);
 			g.tick(1);
-			climb(1);
 			assertEquals(700, vars.ThrillTimer);
 			while (!vars.Thrilled && n++ < 800)
 				climb(1);

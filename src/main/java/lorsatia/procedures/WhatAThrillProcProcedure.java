@@ -76,8 +76,8 @@ public class WhatAThrillProcProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// MovingUp here comes from an earlier tick's delayed check, so it lags the real
-			// movement.
+			// MovingUp here comes from the check queued by the previous tick, which ran at the
+			// start of this one.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:climbable"))) && (entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunSoulsContentModVariables.PlayerVariables())).MovingUp) {
 				// One tick is taken off per upward climbing tick: from 700 that is 35 seconds at
 				// 20 ticks per second.

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -52,36 +51,36 @@ public class BleedAttackProcedure {
 			return;
 		// CoatingCount is stored as a double, so every comparison and decrement works on doubles,
 		// not ints.
-		if ((sourceentity instanceof LivingEntity _getM1 ? _getM1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
-			if ((sourceentity instanceof LivingEntity _getM2 ? _getM2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Bleed")) {
-				(sourceentity instanceof LivingEntity _getM3 ? _getM3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM4 ? _getM4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Bleed")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				// The charge is spent even if the target is not living. The effect is added on the
 				// server only, and it runs for 60 ticks (3 s at 20 ticks per second) at amplifier
 				// 0, with no ambient flag and no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BunSoulsContentModMobEffects.BLEED.get(), 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM5 ? _getM5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Poison")) {
-				(sourceentity instanceof LivingEntity _getM6 ? _getM6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM7 ? _getM7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+					_entity.m_7292_(new MobEffectInstance(BunSoulsContentModMobEffects.BLEED.get(), 60, 0, false, false));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Poison")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM8 ? _getM8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Blindness")) {
-				(sourceentity instanceof LivingEntity _getM9 ? _getM9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM10 ? _getM10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Blindness")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM11 ? _getM11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Slowness")) {
-				(sourceentity instanceof LivingEntity _getM12 ? _getM12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM13 ? _getM13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Slowness")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM14 ? _getM14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Weakness")) {
-				(sourceentity instanceof LivingEntity _getM15 ? _getM15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM16 ? _getM16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Weakness")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM17 ? _getM17.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Wither")) {
-				(sourceentity instanceof LivingEntity _getM18 ? _getM18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM19 ? _getM19.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Wither")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, false));
-			} else if ((sourceentity instanceof LivingEntity _getM20 ? _getM20.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Fire")) {
-				(sourceentity instanceof LivingEntity _getM21 ? _getM21.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _getM22 ? _getM22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Coating").equals("Fire")) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 				{
 					// Five particles with zero spread and speed 0.3; only a ServerLevel can
 					// broadcast them.

@@ -34,17 +34,17 @@ public class CoatingHandlerProcedure {
 			return;
 		// While a sword or axe is held, coatings on both hands wear off by one each tick
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)
-				&& ((entity instanceof LivingEntity _getM1 ? _getM1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0 || (entity instanceof LivingEntity _getM2 ? _getM2.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0)) {
 			// Each hand is drained only while its count is above 0, so neither stops at a negative
 			// value reached from a whole number. Example: 40 charges last 40 ticks, about 2 s, of
 			// holding a weapon.
-			if ((entity instanceof LivingEntity _getM3 ? _getM3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
-				(entity instanceof LivingEntity _getM4 ? _getM4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((entity instanceof LivingEntity _getM5 ? _getM5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 			}
 			// The offhand coating drains whenever the main hand holds a sword or axe, even if the
 			// offhand item is not one.
-			if ((entity instanceof LivingEntity _getM6 ? _getM6.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
-				(entity instanceof LivingEntity _getM7 ? _getM7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((entity instanceof LivingEntity _getM8 ? _getM8.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") > 0) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("CoatingCount", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("CoatingCount") - 1));
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class SI8SoulGreatChampUseProcedure {
             // Items match by type only, and tag data is ignored. At most one matching item is
             // removed, and the crafting slots are searched as well.
             ItemStack _stktoremove = new ItemStack((BunSoulsContentModItems.SOUL_OF_A_GREAT_CHAMPION.get()));
-            ((Player)_player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player)_player).f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {

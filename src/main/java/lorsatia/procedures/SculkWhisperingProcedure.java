@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class SculkWhisperingProcedure {
             return;
         // The biome is tested at the block containing the player's feet.
         if (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("deep_dark"))) {
-            if (!(entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21023_((MobEffect) BunSoulsContentModMobEffects.EMBERED_EFFECT.get()))) {
+            if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BunSoulsContentModMobEffects.EMBERED_EFFECT.get()))) {
                 // 1.5% per tick works out to about one whisper every 67 ticks, roughly 3.3 s.
                 if (Math.random() < 0.015) {
                     if (world instanceof Level _level) {
@@ -72,7 +71,7 @@ public class SculkWhisperingProcedure {
                         // The curse lasts 12000 ticks, 10 minutes, and it is added on the server
                         // only.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance((MobEffect) BunSoulsContentModMobEffects.SCULK_CURSE.get(), 12000, 0, false, true));
+                            _entity.m_7292_(new MobEffectInstance(BunSoulsContentModMobEffects.SCULK_CURSE.get(), 12000, 0, false, true));
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 // The shriek plays at pitch 0, at the player's own position.

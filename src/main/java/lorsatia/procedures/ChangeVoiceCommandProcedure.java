@@ -13,8 +13,7 @@ public class ChangeVoiceCommandProcedure {
 		if (entity == null)
 			return;
 		double voiceType = DoubleArgumentType.getDouble(arguments, "VoiceID");
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.VoiceType = voiceType;
 			capability.syncPlayerVariables(entity);
 		});

@@ -8,10 +8,8 @@ public class SelDS3KnightProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerClass = "DS3_Knight";
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerClass = playerClass;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = "DS3_Knight";
 			capability.syncPlayerVariables(entity);
 		});
 	}

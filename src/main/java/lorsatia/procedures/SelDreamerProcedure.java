@@ -8,10 +8,8 @@ public class SelDreamerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerOrigin = "Dreamer";
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerOrigin = playerOrigin;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerOrigin = "Dreamer";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,10 +8,8 @@ public class SelMCEnchanterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerClass = "MC_Enchanter";
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerClass = playerClass;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = "MC_Enchanter";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,10 +8,8 @@ public class SelMCFighterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerClass = "MC_Fighter";
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerClass = playerClass;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = "MC_Fighter";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,12 +8,10 @@ public class SelMCMinerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerClass = "MC_Miner";
 		// Entities without the player variables capability are left unchanged; the class is stored
 		// and synced only when present.
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerClass = playerClass;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = "MC_Miner";
 			capability.syncPlayerVariables(entity);
 		});
 	}

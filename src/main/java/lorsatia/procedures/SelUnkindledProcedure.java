@@ -8,12 +8,10 @@ public class SelUnkindledProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerOrigin = "Unkindled";
 		// Entities without the player variables capability are left unchanged; the origin is
 		// stored and synced only when present.
-		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariablesObject -> {
-			BunSoulsContentModVariables.PlayerVariables capability = (BunSoulsContentModVariables.PlayerVariables) playerVariablesObject;
-			capability.PlayerOrigin = playerOrigin;
+		entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerOrigin = "Unkindled";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -46,21 +46,18 @@ public class WhatAThrillProcProcedure {
 		if (!(entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunSoulsContentModVariables.PlayerVariables())).Thrilled) {
 			// One tick later, compare the height with the saved one to tell whether the player is moving up
 			{
-				Entity _ent = entity;
 				BunSoulsContentMod.queueServerWork(1, () -> {
-					if (_ent.m_20186_() > (_ent.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunSoulsContentModVariables.PlayerVariables())).PlayerSavedY) {
+					if (entity.m_20186_() > (entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunSoulsContentModVariables.PlayerVariables())).PlayerSavedY) {
 						{
-							boolean _setval = true;
 							entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MovingUp = _setval;
+								capability.MovingUp = true;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else {
 						{
-							boolean _setval = false;
 							entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MovingUp = _setval;
+								capability.MovingUp = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -92,9 +89,8 @@ public class WhatAThrillProcProcedure {
 				} else {
 					{
 						// Set before the sound plays, so the reward fires only once.
-						boolean _setval = true;
 						entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Thrilled = _setval;
+							capability.Thrilled = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -107,10 +103,9 @@ public class WhatAThrillProcProcedure {
 					}
 					// Grant the advancement once the song has had time to play
 					{
-						Entity _ent = entity;
 						// 1500 ticks is 75 seconds at 20 ticks per second.
 						BunSoulsContentMod.queueServerWork(1500, () -> {
-							if (_ent instanceof ServerPlayer _player) {
+							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bun_souls_content:what_a_thrill_advancement"));
 								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 								if (!_ap.m_8193_()) {
@@ -125,9 +120,8 @@ public class WhatAThrillProcProcedure {
 				{
 					// Any tick spent not climbing upward restarts the countdown, so the climb must
 					// be unbroken.
-					double _setval = 700;
 					entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ThrillTimer = _setval;
+						capability.ThrillTimer = 700;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -10,19 +10,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack implements Cloneable {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 	public boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	@Nullable

@@ -4,9 +4,7 @@ import lorsatia.procedures.ChangeVoiceCommandProcedure;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,19 +23,12 @@ public class VoiceTypeChangeCommand {
 		// VoiceID is a double limited to 1 through 6 inclusive, so Brigadier rejects values like 0
 		// or 7 before this lambda runs.
 		event.getDispatcher().register(Commands.m_82127_("bunsouls_voice").then(Commands.m_82129_("VoiceID", DoubleArgumentType.doubleArg(1,6)).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
 			// Console sources have no entity. On a server level a fake player takes its place, so
 			// the procedure still gets an entity.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			// The entity can still be null here when the level is not a ServerLevel.
 			ChangeVoiceCommandProcedure.execute(arguments, entity);
 			return 0;

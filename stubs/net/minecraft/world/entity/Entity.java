@@ -45,10 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = seconds * 20;
 	}
